@@ -36,7 +36,11 @@ public class core__init {
             // runInTransaction runs the callable inside a Ref transaction and may run it again if
             // the transaction retries. With the symbols set in __init0 the test above is true, so
             // this call happens.
-            clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new core$fn__246())));
+            try {
+                clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new core$fn__246())));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         {
             // setMeta replaces the Var's metadata with the prepared map before the function

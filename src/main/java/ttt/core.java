@@ -24,7 +24,11 @@ private final static Var winningSymbolVar = Var.internPrivate("tic-tac-toe.core"
 static{
   // Loads the tic_tac_toe/core code with this class's loader, so the vars above can be bound
   // before any method runs.
-  Util.loadWithClass("/tic_tac_toe/core", core.class);
+  try {
+    Util.loadWithClass("/tic_tac_toe/core", core.class);
+  } catch (Exception e) {
+    throw Util.sneakyThrow(e);
+  }
 }
 
 public boolean equals(Object other){

@@ -33,7 +33,11 @@ public class display__init {
                 // The callable runs inside a Ref transaction and may be run more than once if that
                 // transaction retries. With the symbols assigned in __init0 the test is true, so
                 // this call happens.
-                clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new display$fn__42())));
+                try {
+                    clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new display$fn__42())));
+                } catch (Exception e) {
+                    throw clojure.lang.Util.sneakyThrow(e);
+                }
             }
         }
         {

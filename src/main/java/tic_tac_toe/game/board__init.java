@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -78,7 +79,11 @@ public class board__init {
 	((IFn)(Object)(new board$loading__5569__auto____93())).invoke();
 	// The namespace symbol here never equals clojure.core, so this transaction always runs.
 	if (!((Symbol)(Object)const__1).equals(const__2)) {
-	    LockingTransaction.runInTransaction((Callable)(Object)(new board$fn__95()));
+	    try {
+		LockingTransaction.runInTransaction((Callable)(Object)(new board$fn__95()));
+	    } catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	    }
 	}
 
 	Var emptyBoard = const__3;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,11 @@ public class game__init {
 	((IFn)(Object)(new game$loading__5569__auto____197())).invoke();
 	// The namespace symbol never equals clojure.core, so the transaction always runs.
 	if (!((Symbol)(Object)const__1).equals(const__2)) {
-	    LockingTransaction.runInTransaction((Callable)(Object)(new game$fn__199()));
+	    try {
+		LockingTransaction.runInTransaction((Callable)(Object)(new game$fn__199()));
+	    } catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	    }
 	}
 
 	// Only get-current-player is private, since const__12 holds :private true. The other five vars

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,11 @@ public class marks__init {
 	((IFn)(Object)(new marks$loading__5569__auto____189())).invoke();
 	// The namespace symbol never equals clojure.core, so this always runs.
 	if (!((Symbol)(Object)const__1).equals(const__2)) {
-	    LockingTransaction.runInTransaction((Callable)(Object)(new marks$fn__191()));
+	    try {
+		LockingTransaction.runInTransaction((Callable)(Object)(new marks$fn__191()));
+	    } catch (Exception e) {
+		throw Util.sneakyThrow(e);
+	    }
 	}
 
 	Var markOne = const__3;

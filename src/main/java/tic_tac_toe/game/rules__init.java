@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,8 +67,13 @@ public class rules__init {
 
         // This is skipped only when the namespace symbol is clojure.core. Here the two symbols
         // always differ, so the transaction always runs.
-        if(!((Symbol)(Object)(const__1)).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)(Object)(new rules$fn__124()));
+        if(!((Symbol)(Object)(const__1)).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new rules$fn__124()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // One local is reused for all eight Vars. Each pair sets the metadata from the matching
         // const map, then binds a new function instance as the root.

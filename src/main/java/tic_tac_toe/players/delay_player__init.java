@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,8 +47,13 @@ public class delay_player__init {
         ((IFn)(new delay_player$loading__5569__auto____89())).invoke();
 
         // Always runs here, since the namespace symbol never equals clojure.core.
-        if(!((Symbol)(Object)(const__1)).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)(Object)(new delay_player$fn__181()));
+        if(!((Symbol)(Object)(const__1)).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)(new delay_player$fn__181()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
 
         // Metadata goes on each Var before its root is bound. sleep, delay-move and get-move are
         // all public.

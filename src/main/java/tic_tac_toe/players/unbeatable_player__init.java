@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -83,7 +84,7 @@ public class unbeatable_player__init {
     ((IFn)(new unbeatable_player$loading__5569__auto____91())).invoke();
     // The transaction step is skipped only when the namespace being loaded is clojure.core. The
     // cast holds because __init0 stores a Symbol in NS_SYMBOL.
-    if (!((Symbol)unbeatable_player__init.NS_SYMBOL).equals(unbeatable_player__init.CLOJURE_CORE_SYMBOL)) { LockingTransaction.runInTransaction((Callable)(new unbeatable_player$fn__153())); }
+    if (!((Symbol)unbeatable_player__init.NS_SYMBOL).equals(unbeatable_player__init.CLOJURE_CORE_SYMBOL)) { try { LockingTransaction.runInTransaction((Callable)(new unbeatable_player$fn__153())); } catch (Exception e) { throw Util.sneakyThrow(e); } }
     // Each Var gets its metadata before its root. A caller that dereferences one of these Vars
     // before its bindRoot line has run finds it unbound.
     Var topCorner = unbeatable_player__init.TOP_CORNER;
