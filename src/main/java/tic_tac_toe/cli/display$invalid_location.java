@@ -1,0 +1,16 @@
+package tic_tac_toe.cli;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** [input]: says that what was typed names no free location. */
+public final class display$invalid_location extends AFunction {
+    public static final Var const__0 = RT.var("tic-tac-toe.cli.display", "write");
+    public static final Var const__1 = RT.var("clojure.core", "str");
+
+    public Object invoke(Object input) {
+        return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(input, " is not a valid location."));
+    }
+}
