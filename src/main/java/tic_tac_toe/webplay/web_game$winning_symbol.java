@@ -1,0 +1,16 @@
+package tic_tac_toe.webplay;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** [board-state]: the winning mark, or nil. */
+public final class web_game$winning_symbol extends AFunction {
+    public static final Var const__0 = RT.var("tic-tac-toe.game.game", "get-winner");
+    public static final Var const__1 = RT.var("tic-tac-toe.webplay.web-game", "format-board");
+
+    public Object invoke(Object boardState) {
+        return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(boardState));
+    }
+}
