@@ -18,12 +18,12 @@ public class GameModelTest {
         Class.forName("ttt.core");
     }
 
-    static Object call(String ns, String name, Object... args) {
+    public static Object call(String ns, String name, Object... args) {
         return ((IFn)RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
     }
 
     /** A board from nine characters, row by row, "-" for an empty cell. */
-    static Object board(String cells) {
+    public static Object board(String cells) {
         Object[] board = new Object[9];
         for (int i = 0; i < 9; i++) board[i] = cells.charAt(i) == '-' ? null : String.valueOf(cells.charAt(i));
         return PersistentVector.create(board);

@@ -2,8 +2,9 @@ package tic_tac_toe.players;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static tic_tac_toe.game.GameModelTest.board;
+import static tic_tac_toe.game.GameModelTest.call;
 
-import clojure.lang.IFn;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import org.junit.BeforeClass;
@@ -13,16 +14,6 @@ public class UnbeatablePlayerTest {
     @BeforeClass
     public static void loadTheProgram() throws ClassNotFoundException {
         Class.forName("ttt.core");
-    }
-
-    static Object call(String ns, String name, Object... args) {
-        return ((IFn)RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    static Object board(String cells) {
-        Object[] board = new Object[9];
-        for (int i = 0; i < 9; i++) board[i] = cells.charAt(i) == '-' ? null : String.valueOf(cells.charAt(i));
-        return PersistentVector.create(board);
     }
 
     static Object move(String cells, String mark, String opponentMark) {
