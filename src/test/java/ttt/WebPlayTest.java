@@ -5,9 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import java.util.Set;
 import org.junit.Test;
 
 public class WebPlayTest {
+    @Test
+    public void loadingRegistersTheNamespaces() {
+        core.getCurrentMark("---------");
+        Set<?> loaded = (Set<?>) ((IDeref) RT.var("clojure.core", "*loaded-libs*").deref()).deref();
+        assertTrue(loaded.contains(Symbol.intern("tic-tac-toe.core")));
+    }
+
     @Test
     public void playMoveMarksTheMoveAndTheComputersAnswer() {
         assertEquals("----X----", core.playMove("---------", 4, "human-v-human"));
