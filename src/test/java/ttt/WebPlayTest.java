@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class WebPlayTest {
     @Test
-    public void loadingRegistersTheNamespaces() {
+    public void loadingRegistersTheNamespace() {
         core.getCurrentMark("---------");
         Set<?> loaded = (Set<?>) ((IDeref) RT.var("clojure.core", "*loaded-libs*").deref()).deref();
         assertTrue(loaded.contains(Symbol.intern("tic-tac-toe.core")));
