@@ -76,12 +76,12 @@ public static boolean isOver(String board){
   throw new UnsupportedOperationException("isOver (tic-tac-toe.core/-isOver not defined?)");
 }
 
-public static String playMove(String board,int location,String mark){
+public static String playMove(String board,int location,String gameType){
    IFn fn = (playMoveVar.isBound())?(IFn)playMoveVar.get():null;
    if(fn != null)
      {
      // location is boxed to Integer before the call.
-     return (String)fn.invoke(board, Integer.valueOf(location), mark);
+     return (String)fn.invoke(board, Integer.valueOf(location), gameType);
      }
    throw new UnsupportedOperationException("playMove (tic-tac-toe.core/-playMove not defined?)");
 }
