@@ -62,38 +62,37 @@ public class rules__init {
      * set before its root, so the function never appears without its arglists or private flag.
      */
     public static void load() {
-        ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new rules$loading__5569__auto____122())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)new rules$loading__5569__auto____122()).invoke();
 
         // This is skipped only when the namespace symbol is clojure.core. Here the two symbols
         // always differ, so the transaction always runs.
-        if(!((Symbol)(Object)(const__1)).equals(const__2)) {
+        if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)(new rules$fn__124()));
+                LockingTransaction.runInTransaction((Callable)new rules$fn__124());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
 
-        // One local is reused for all eight Vars. Each pair sets the metadata from the matching
-        // const map, then binds a new function instance as the root.
-        Var v = const__3;
-        v.setMeta((IPersistentMap)(Object)(const__12));
-        (v).bindRoot((new rules$check_set()));
-        (v = (const__13)).setMeta((IPersistentMap)(Object)const__16);
-        ((v)).bindRoot((new rules$is_full_QMARK_()));
-        (v = (const__17)).setMeta((IPersistentMap)(Object)const__20);
-        ((v)).bindRoot((new rules$is_a_win_QMARK_()));
-        (v = (const__21)).setMeta((IPersistentMap)(Object)const__24);
-        ((v)).bindRoot((new rules$is_won_by_QMARK_()));
-        (v = (const__25)).setMeta((IPersistentMap)(Object)const__28);
-        ((v)).bindRoot((new rules$is_won_QMARK_()));
-        (v = (const__29)).setMeta((IPersistentMap)(Object)const__32);
-        ((v)).bindRoot((new rules$is_drawn_QMARK_()));
-        (v = (const__33)).setMeta((IPersistentMap)(Object)const__36);
-        ((v)).bindRoot((new rules$is_over_QMARK_()));
-        (v = (const__37)).setMeta((IPersistentMap)(Object)const__40);
-        ((v)).bindRoot((new rules$get_winner()));
+        // Each of the eight pairs sets the metadata from the matching const map, then binds a new
+        // function instance as the root.
+        const__3.setMeta((IPersistentMap)const__12);
+        const__3.bindRoot(new rules$check_set());
+        const__13.setMeta((IPersistentMap)const__16);
+        const__13.bindRoot(new rules$is_full_QMARK_());
+        const__17.setMeta((IPersistentMap)const__20);
+        const__17.bindRoot(new rules$is_a_win_QMARK_());
+        const__21.setMeta((IPersistentMap)const__24);
+        const__21.bindRoot(new rules$is_won_by_QMARK_());
+        const__25.setMeta((IPersistentMap)const__28);
+        const__25.bindRoot(new rules$is_won_QMARK_());
+        const__29.setMeta((IPersistentMap)const__32);
+        const__29.bindRoot(new rules$is_drawn_QMARK_());
+        const__33.setMeta((IPersistentMap)const__36);
+        const__33.bindRoot(new rules$is_over_QMARK_());
+        const__37.setMeta((IPersistentMap)const__40);
+        const__37.bindRoot(new rules$get_winner());
     }
 
     public static void __init0() {

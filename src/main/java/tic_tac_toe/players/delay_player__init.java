@@ -43,13 +43,13 @@ public class delay_player__init {
     }
 
     public static void load() {
-        ((IFn)(const__0.getRawRoot())).invoke(const__1);
-        ((IFn)(new delay_player$loading__5569__auto____89())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)new delay_player$loading__5569__auto____89()).invoke();
 
         // Always runs here, since the namespace symbol never equals clojure.core.
-        if(!((Symbol)(Object)(const__1)).equals(const__2)) {
+        if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)(new delay_player$fn__181()));
+                LockingTransaction.runInTransaction((Callable)new delay_player$fn__181());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -57,13 +57,12 @@ public class delay_player__init {
 
         // Metadata goes on each Var before its root is bound. sleep, delay-move and get-move are
         // all public.
-        Var v = const__3;
-        v.setMeta((IPersistentMap)(Object)(const__11));
-        (v).bindRoot((new delay_player$sleep()));
-        (v = (const__12)).setMeta((IPersistentMap)(Object)const__15);
-        ((v)).bindRoot((new delay_player$delay_move()));
-        (v = (const__16)).setMeta((IPersistentMap)(Object)const__19);
-        ((v)).bindRoot((new delay_player$get_move()));
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new delay_player$sleep());
+        const__12.setMeta((IPersistentMap)const__15);
+        const__12.bindRoot(new delay_player$delay_move());
+        const__16.setMeta((IPersistentMap)const__19);
+        const__16.bindRoot(new delay_player$get_move());
     }
 
     public static void __init0() {
