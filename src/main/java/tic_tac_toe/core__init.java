@@ -10,70 +10,38 @@ import clojure.lang.Var;
  */
 public class core__init {
     public static void load() {
-        {
-            {
-                // in-ns is called with the namespace symbol first, so the loading function invoked
-                // next runs with tic-tac-toe.core as the current namespace.
-                clojure.lang.Var var = const__0;
-                // This takes the root value of in-ns and ignores any thread binding of that Var.
-                Object obj = var.getRawRoot();
-                clojure.lang.AFn aFn = const__1;
-                ((clojure.lang.IFn)(obj)).invoke(aFn);
-            }
-            ((clojure.lang.IFn)(new core$loading__5569__auto____36())).invoke();
-        }
-        clojure.lang.AFn aFn = const__1;
-        clojure.lang.AFn symbol;
-        {
-            Object obj = aFn;
-            // This throws ClassCastException if const__1 has been reassigned to an AFn that is not
-            // a Symbol.
-            symbol = ((clojure.lang.Symbol) obj);
-        }
-        clojure.lang.AFn aFn1 = const__2;
+        // in-ns is called with the namespace symbol first, so the loading function invoked next
+        // runs with tic-tac-toe.core as the current namespace. This takes the root value of in-ns
+        // and ignores any thread binding of that Var.
+        ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
+        ((clojure.lang.IFn)new core$loading__5569__auto____36()).invoke();
+        // This throws ClassCastException if const__1 has been reassigned to an AFn that is not a
+        // Symbol.
         // Namespace setup only runs outside clojure.core itself
-        if (!(symbol.equals(aFn1))) {
+        if (!((clojure.lang.Symbol)const__1).equals(const__2)) {
             // runInTransaction runs the callable inside a Ref transaction and may run it again if
             // the transaction retries. With the symbols set in __init0 the test above is true, so
             // this call happens.
             try {
-                clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new core$fn__246())));
+                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)new core$fn__246());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        {
-            // setMeta replaces the Var's metadata with the prepared map before the function
-            // becomes its root value.
-            clojure.lang.Var var = core__init.const__3;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__11)));
-            ((clojure.lang.Var)(var)).bindRoot(new core$_main());
-        }
-        {
-            clojure.lang.Var var = core__init.const__12;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__15)));
-            ((clojure.lang.Var)(var)).bindRoot(new core$_isOver());
-        }
-        {
-            clojure.lang.Var var = core__init.const__16;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__19)));
-            ((clojure.lang.Var)(var)).bindRoot(new core$_playMove());
-        }
-        {
-            clojure.lang.Var var = core__init.const__20;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__23)));
-            ((clojure.lang.Var)(var)).bindRoot(new core$_getCurrentMark());
-        }
-        {
-            clojure.lang.Var var = core__init.const__24;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__27)));
-            ((clojure.lang.Var)(var)).bindRoot(new core$_isDraw());
-        }
-        {
-            clojure.lang.Var var = core__init.const__28;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__31)));
-            ((clojure.lang.Var)(var)).bindRoot(new core$_winningSymbol());
-        }
+        // setMeta replaces the Var's metadata with the prepared map before the function
+        // becomes its root value.
+        const__3.setMeta((clojure.lang.IPersistentMap)const__11);
+        const__3.bindRoot(new core$_main());
+        const__12.setMeta((clojure.lang.IPersistentMap)const__15);
+        const__12.bindRoot(new core$_isOver());
+        const__16.setMeta((clojure.lang.IPersistentMap)const__19);
+        const__16.bindRoot(new core$_playMove());
+        const__20.setMeta((clojure.lang.IPersistentMap)const__23);
+        const__20.bindRoot(new core$_getCurrentMark());
+        const__24.setMeta((clojure.lang.IPersistentMap)const__27);
+        const__24.bindRoot(new core$_isDraw());
+        const__28.setMeta((clojure.lang.IPersistentMap)const__31);
+        const__28.bindRoot(new core$_winningSymbol());
     }
     
     public static void __init0() {
