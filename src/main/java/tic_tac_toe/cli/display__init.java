@@ -10,34 +10,21 @@ import clojure.lang.Var;
  */
 public class display__init {
     public static void load() {
-        {
-            clojure.lang.AFn aFn;
-            {
-                // in-ns is called with this namespace's symbol before any Var is bound. The
-                // loading function that follows then sees tic-tac-toe.cli.display as the current
-                // namespace.
-                clojure.lang.Var var = const__0;
-                // This uses the root value of in-ns and ignores any thread-local binding.
-                Object obj = var.getRawRoot();
-                aFn = const__1;
-                ((clojure.lang.IFn)(obj)).invoke(aFn);
-            }
-            ((clojure.lang.IFn)(new display$loading__5569__auto____40())).invoke();
-        }
-        {
-            // This throws ClassCastException if const__1 has been reassigned to an AFn that is not
-            // a Symbol.
-            clojure.lang.Symbol symbol = ((clojure.lang.Symbol)((Object)(const__1)));
-            // Namespace setup only runs outside clojure.core itself
-            if (!(symbol.equals(const__2))) {
-                // The callable runs inside a Ref transaction and may be run more than once if that
-                // transaction retries. With the symbols assigned in __init0 the test is true, so
-                // this call happens.
-                try {
-                    clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new display$fn__42())));
-                } catch (Exception e) {
-                    throw clojure.lang.Util.sneakyThrow(e);
-                }
+        // in-ns is called with this namespace's symbol before any Var is bound. The loading
+        // function that follows then sees tic-tac-toe.cli.display as the current namespace. This
+        // uses the root value of in-ns and ignores any thread-local binding.
+        ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
+        ((clojure.lang.IFn)new display$loading__5569__auto____40()).invoke();
+        // This throws ClassCastException if const__1 has been reassigned to an AFn that is not a
+        // Symbol. Namespace setup only runs outside clojure.core itself
+        if (!((clojure.lang.Symbol)const__1).equals(const__2)) {
+            // The callable runs inside a Ref transaction and may be run more than once if that
+            // transaction retries. With the symbols assigned in __init0 the test is true, so this
+            // call happens.
+            try {
+                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable)new display$fn__42());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
             }
         }
         {
