@@ -16,7 +16,7 @@ public class display__init {
         ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
         ((clojure.lang.IFn)new display$loading__5569__auto____40()).invoke();
         // This throws ClassCastException if const__1 has been reassigned to an AFn that is not a
-        // Symbol. Namespace setup only runs outside clojure.core itself
+        // Symbol. Namespace setup only runs outside clojure.core itself.
         if (!((clojure.lang.Symbol)const__1).equals(const__2)) {
             // The callable runs inside a Ref transaction and may be run more than once if that
             // transaction retries. With the symbols assigned in __init0 the test is true, so this
@@ -28,89 +28,88 @@ public class display__init {
             }
         }
         {
-            // This block binds two Vars, write then cell-empty?, each getting its metadata before
-            // its root.
-            clojure.lang.Var var;
-            clojure.lang.Var var0;
-            // setMeta replaces the Var's whole metadata map, so the name's arglists, line and
-            // column come only from the constant passed here.
-            var = display__init.const__3;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__11)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$write());
+            // Each Var gets its metadata before its root. setMeta replaces the Var's whole
+            // metadata map, so the name's arglists, line and column come only from the constant
+            // passed here.
+            clojure.lang.Var var = display__init.const__3;
+            var.setMeta((clojure.lang.IPersistentMap)const__11);
+            var.bindRoot(new display$write());
+        }
+        {
             // The '?' in the Var name cell-empty? becomes _QMARK_ in the class name
             // display$cell_empty_QMARK_.
-            var0 = display__init.const__12;
-            ((clojure.lang.Var)(var0)).setMeta(((clojure.lang.IPersistentMap)(const__15)));
-            ((clojure.lang.Var)(var0)).bindRoot(new display$cell_empty_QMARK_());
+            clojure.lang.Var var = display__init.const__12;
+            var.setMeta((clojure.lang.IPersistentMap)const__15);
+            var.bindRoot(new display$cell_empty_QMARK_());
         }
         {
             clojure.lang.Var var = display__init.const__16;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__19)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$get_mark());
+            var.setMeta((clojure.lang.IPersistentMap)const__19);
+            var.bindRoot(new display$get_mark());
         }
         {
             clojure.lang.Var var = display__init.const__20;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__23)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$invalid_choice());
+            var.setMeta((clojure.lang.IPersistentMap)const__23);
+            var.bindRoot(new display$invalid_choice());
         }
         {
             clojure.lang.Var var = display__init.const__24;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__27)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$greet());
+            var.setMeta((clojure.lang.IPersistentMap)const__27);
+            var.bindRoot(new display$greet());
         }
         {
             clojure.lang.Var var = display__init.const__28;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__31)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$prompt_player());
+            var.setMeta((clojure.lang.IPersistentMap)const__31);
+            var.bindRoot(new display$prompt_player());
         }
         {
             clojure.lang.Var var = display__init.const__32;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__35)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$show_winner());
+            var.setMeta((clojure.lang.IPersistentMap)const__35);
+            var.bindRoot(new display$show_winner());
         }
         {
             clojure.lang.Var var = display__init.const__36;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__39)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$draw());
+            var.setMeta((clojure.lang.IPersistentMap)const__39);
+            var.bindRoot(new display$draw());
         }
         {
             clojure.lang.Var var = display__init.const__40;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__43)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$clear_screen());
+            var.setMeta((clojure.lang.IPersistentMap)const__43);
+            var.bindRoot(new display$clear_screen());
         }
         {
             clojure.lang.Var var = display__init.const__44;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__47)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$invalid_location());
+            var.setMeta((clojure.lang.IPersistentMap)const__47);
+            var.bindRoot(new display$invalid_location());
         }
         {
             // Until its block runs, a Var has no root. Any call made during load to a Var bound
             // further down, such as show-board after format-row, fails.
             clojure.lang.Var var = display__init.const__48;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__52)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$format_row());
+            var.setMeta((clojure.lang.IPersistentMap)const__52);
+            var.bindRoot(new display$format_row());
         }
         {
             clojure.lang.Var var = display__init.const__53;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__56)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$show_board());
+            var.setMeta((clojure.lang.IPersistentMap)const__56);
+            var.bindRoot(new display$show_board());
         }
         {
             clojure.lang.Var var = display__init.const__57;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__60)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$ask_for_replay());
+            var.setMeta((clojure.lang.IPersistentMap)const__60);
+            var.bindRoot(new display$ask_for_replay());
         }
         {
             clojure.lang.Var var = display__init.const__61;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__64)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$goodbye());
+            var.setMeta((clojure.lang.IPersistentMap)const__64);
+            var.bindRoot(new display$goodbye());
         }
         {
             // menu is the last Var bound. Its metadata places it at line 50, the highest line in
             // this namespace.
             clojure.lang.Var var = display__init.const__65;
-            ((clojure.lang.Var)(var)).setMeta(((clojure.lang.IPersistentMap)(const__68)));
-            ((clojure.lang.Var)(var)).bindRoot(new display$menu());
+            var.setMeta((clojure.lang.IPersistentMap)const__68);
+            var.bindRoot(new display$menu());
         }
     }
     
