@@ -75,12 +75,12 @@ public class board__init {
      * than merged.
      */
     public static void load() {
-	((IFn)(Object)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(Object)(new board$loading__5569__auto____93())).invoke();
+	((IFn)const__0.getRawRoot()).invoke(const__1);
+	((IFn)new board$loading__5569__auto____93()).invoke();
 	// The namespace symbol here never equals clojure.core, so this transaction always runs.
-	if (!((Symbol)(Object)const__1).equals(const__2)) {
+	if (!((Symbol)const__1).equals(const__2)) {
 	    try {
-		LockingTransaction.runInTransaction((Callable)(Object)(new board$fn__95()));
+		LockingTransaction.runInTransaction((Callable)new board$fn__95());
 	    } catch (Exception e) {
 		throw Util.sneakyThrow(e);
 	    }

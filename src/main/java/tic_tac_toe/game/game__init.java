@@ -49,12 +49,12 @@ public class game__init {
     }
 
     public static void load() {
-	((IFn)(Object)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(Object)(new game$loading__5569__auto____197())).invoke();
+	((IFn)const__0.getRawRoot()).invoke(const__1);
+	((IFn)new game$loading__5569__auto____197()).invoke();
 	// The namespace symbol never equals clojure.core, so the transaction always runs.
-	if (!((Symbol)(Object)const__1).equals(const__2)) {
+	if (!((Symbol)const__1).equals(const__2)) {
 	    try {
-		LockingTransaction.runInTransaction((Callable)(Object)(new game$fn__199()));
+		LockingTransaction.runInTransaction((Callable)new game$fn__199());
 	    } catch (Exception e) {
 		throw Util.sneakyThrow(e);
 	    }

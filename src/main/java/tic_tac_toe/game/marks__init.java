@@ -50,12 +50,12 @@ public class marks__init {
     }
 
     public static void load() {
-	((IFn)(Object)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(Object)(new marks$loading__5569__auto____189())).invoke();
+	((IFn)const__0.getRawRoot()).invoke(const__1);
+	((IFn)new marks$loading__5569__auto____189()).invoke();
 	// The namespace symbol never equals clojure.core, so this always runs.
-	if (!((Symbol)(Object)const__1).equals(const__2)) {
+	if (!((Symbol)const__1).equals(const__2)) {
 	    try {
-		LockingTransaction.runInTransaction((Callable)(Object)(new marks$fn__191()));
+		LockingTransaction.runInTransaction((Callable)new marks$fn__191());
 	    } catch (Exception e) {
 		throw Util.sneakyThrow(e);
 	    }
