@@ -6,7 +6,7 @@ import clojure.lang.Var;
 
 /**
  * This class loads namespace tic-tac-toe.core. The static block fills the constants, then load
- * switches namespace and binds one function Var per block.
+ * switches namespace and binds each function Var in turn.
  */
 public class core__init {
     public static void load() {
